@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 public final class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View callToActionView;
-    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +31,6 @@ public final class UnifiedNativeAdView extends FrameLayout {
         this.callToActionView = callToActionView;
     }
 
-    public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
+    /** Links the ad to the views set so far; the stand-in has nothing to track. */
+    public void setNativeAd(UnifiedNativeAd nativeAd) {}
 }
