@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
-import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
 import helper.ads.admob.manager.AdManager
@@ -61,27 +60,23 @@ class SettingDashboardActivity : AppCompatActivity() {
         // The native ad comes from the view model; without one, the ad area in the sheet is hidden
         // rather than left empty.
         sDashboardActivityViewModel.nativeAd()?.let { nativeAd ->
-            val adlayout = exitBottomSheet.adLayout
-            var unifiedNativeAdView: UnifiedNativeAdView =
-                adlayout.findViewById(R.id.uniform_above_bottom) as
-                        UnifiedNativeAdView
-            populateNativeAd(nativeAd, unifiedNativeAdView)
+            populateNativeAd(
+                nativeAd,
+                exitBottomSheet.adLayout.findViewById(R.id.uniform_above_bottom)
+            )
         } ?: run {
-            val adlayout = exitBottomSheet.adLayout
-            adlayout.visibility = View.GONE
+            exitBottomSheet.adLayout.visibility = View.GONE
         }
         exitBottomSheet.btnFinish.setOnClickListener {
-            val helper = BottomSheetHelper.get(this)
-            helper?.dismiss()
+            BottomSheetHelper.get(this)?.dismiss()
             // The sheet is dismissed before the default back handling finishes the activity.
             super.onBackPressed()
         }
         BottomSheetHelper.get(this)?.let {
-            val bottomSheet = it.setContent(
+            it.setContent(
                 exitBottomSheet,
                 true
-            )
-            bottomSheet?.show()
+            )?.show()
         }
 
     }
@@ -95,8 +90,7 @@ class SettingDashboardActivity : AppCompatActivity() {
         // some flag has emitted, and taps before that take the no-ad path.
         observeViewModel()
         mAdView = findViewById(R.id.adView)
-        var adRequest: AdRequest = AdRequest.Builder().build()
-        mAdView.loadAd(adRequest)
+        mAdView.loadAd(AdRequest.Builder().build())
 
         // Shows the interstitial first when enabled and loaded, otherwise opens the screen directly.
         btnThemes.setOnClickListener {
@@ -189,15 +183,13 @@ class SettingDashboardActivity : AppCompatActivity() {
             val launch = Intent()
             launch.action = Intent.ACTION_VIEW
             launch.data =
-                Uri.parse("https://developer-site.example/home");
+                Uri.parse("https://developer-site.example/home")
             startActivity(launch)
         }
         btnTestKeyboard.setOnClickListener {
-            var imeManager: InputMethodManager =
-                getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             // Opens the system keyboard picker so the user can switch to this input method and try
             // it.
-            imeManager.showInputMethodPicker()
+            (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
         }
 
         // While the first-run flag reads false, key preview and prediction are switched on at
@@ -296,8 +288,7 @@ class SettingDashboardActivity : AppCompatActivity() {
                 return
             // The hierarchy listener makes images the SDK adds to the media view scale inside its
             // bounds instead of being cropped.
-            adView.mediaView =
-                adView.findViewById<View>(R.id.ad_media_bottom) as MediaView?
+            adView.mediaView = adView.findViewById(R.id.ad_media_bottom)
             adView.mediaView.setOnHierarchyChangeListener(object :
                 ViewGroup.OnHierarchyChangeListener {
                 override fun onChildViewAdded(parent: View?, child: View?) {
@@ -310,8 +301,7 @@ class SettingDashboardActivity : AppCompatActivity() {
             })
 
 
-            val headlineView = adView.findViewById(R.id.ad_headline_bottom) as TextView
-            headlineView.text = nativeAd.headline
+            adView.findViewById<TextView>(R.id.ad_headline_bottom).text = nativeAd.headline
 
 
             // Optional assets are hidden when absent so no empty icon, body or button shows.
