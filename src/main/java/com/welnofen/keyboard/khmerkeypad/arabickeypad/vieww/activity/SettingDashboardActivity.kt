@@ -341,7 +341,7 @@ class SettingDashboardActivity : AppCompatActivity() {
             adView.setNativeAd(nativeAd)
             adView.visibility = View.VISIBLE
         } catch (e: Exception) {
-            Log.e("jkhkjsdf", e.toString())
+            Log.e("SettingDashboard", e.toString())
         }
     }
 
